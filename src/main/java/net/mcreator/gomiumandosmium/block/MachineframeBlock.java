@@ -1,0 +1,10 @@
+package net.mcreator.gomiumandosmium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MachineframeBlock extends Block {
+	public MachineframeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4f, 5f).m_60999_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.gomiumandosmium.item;
+
+import net.mcreator.gomiumandosmium.GomiumandosmiumMod;
+import net.mcreator.gomiumandosmium.world.inventory.BookMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class JacaBookItem extends Item {
+	public JacaBookItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GomiumandosmiumMod.openMenu(entity, BookMenu::new, entity.m_20183_());
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gomiumandosmium.item;
+
+import net.minecraft.world.item.Item;
+
+public class OsmiumIngotItem extends Item {
+	public OsmiumIngotItem() {
+		super(new Item.Properties());
+	}
+}

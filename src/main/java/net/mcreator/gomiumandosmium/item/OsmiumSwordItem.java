@@ -1,0 +1,10 @@
+package net.mcreator.gomiumandosmium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class OsmiumSwordItem extends SwordItem {
+	public OsmiumSwordItem() {
+		super(OsmiumPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

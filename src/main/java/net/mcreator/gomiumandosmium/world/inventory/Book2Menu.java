@@ -1,0 +1,15 @@
+package net.mcreator.gomiumandosmium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.gomiumandosmium.init.GomiumandosmiumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Book2Menu extends BookMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Book2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GomiumandosmiumModMenus.BOOK_2.get(), id, inv, extraData);
+	}
+}
