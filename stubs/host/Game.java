@@ -1,4 +1,4 @@
-// The stand-in host: loads the mod as Forge does on a client, and holds the world that a run plays in.
+// The stand-in host: loads the mod as Forge does on a client and holds the world a run plays in; main is the example.
 package host;
 
 import io.netty.buffer.Unpooled;
@@ -11,14 +11,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,40 +26,50 @@ public class Game {
 	public static final Level level = new Level();
 	public static final ServerPlayer player = new ServerPlayer(level);
 	public static final Map<String, List<Item>> tabs = new LinkedHashMap<>();
+	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
 
 	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
-		if (Minecraft.m_91087_().f_91074_ != null)
+		var mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null)
 			return;
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level, player);
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+		mc.f_91074_ = new LocalPlayer(level, player);
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var classes = new ArrayList<Class<?>>();
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (var c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+		for (var c : classes) {
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES))
-			modBus.post(new RegisterEvent(registry));
+		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (var field : CreativeModeTabs.class.getFields()) {
-			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			var tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			tabs.put(tab.m_135782_().m_135815_(), new ArrayList<>());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab.m_135782_().m_135815_())));
 		}
 	}
 
 	public static <T extends AbstractContainerMenu> Screen screenFor(MenuType<T> type) {
-		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		var inventory = player.m_150109_();
+		var title = Component.m_237113_("");
 		T menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
-		Component title = Component.m_237113_("");
-		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, title).map(factory -> (Screen) factory.m_96214_(menu, inventory, title)).orElse(null);
+		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, title).map(f -> (Screen) f.m_96214_(menu, inventory, title)).orElse(null);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (var registry : registries)
+			System.out.println(registry.getKeys().size() + " registered: " + registry.getKeys());
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		for (var menu : ForgeRegistries.MENU_TYPES.getKeys())
+			System.out.println("screen of " + menu + ": " + screenFor(ForgeRegistries.MENU_TYPES.getValue(menu)).getClass().getSimpleName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the interface of Mojang's DataFixerUpper (not on Maven Central).
+// Mojang DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -6,14 +6,13 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
-	private static final Minecraft f_90981_ = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public static Minecraft m_91087_() { return f_90981_; }
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(Screen s) {
+		if ((f_91080_ = s) != null)
+			s.m_6575_(this, 427, 240);
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+public record FriendlyByteBuf(ByteBuf source) {
+	public FriendlyByteBuf m_130064_(BlockPos p) { source.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public ByteBuf writeInt(int i) { return source.writeInt(i); }
 	public int readInt() { return source.readInt(); }
 }

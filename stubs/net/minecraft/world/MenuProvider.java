@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,5 +7,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component m_5446_();
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
 }

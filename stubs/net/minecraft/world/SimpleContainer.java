@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
-	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
+	final ItemStack[] items;
+	public SimpleContainer(int size) { Arrays.fill(items = new ItemStack[size], ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
-	public ItemStack m_8020_(int slot) { return items[slot]; }
-	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; m_6596_(); }
-	public ItemStack m_8016_(int slot) { ItemStack stack = items[slot]; items[slot] = ItemStack.f_41583_; return stack; }
+	public ItemStack m_8020_(int i) { return items[i]; }
+	public void m_6836_(int i, ItemStack s) { items[i] = s; m_6596_(); }
+	public ItemStack m_8016_(int i) { var s = items[i]; items[i] = ItemStack.f_41583_; return s; }
 	public void m_6596_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -7,5 +7,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
-	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
+	public void m_246326_(ItemLike i) { entries.add(i.m_5456_()); }
 }

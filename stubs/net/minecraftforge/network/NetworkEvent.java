@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
-		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
-		public void setPacketHandled(boolean packetHandled) {}
+		public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

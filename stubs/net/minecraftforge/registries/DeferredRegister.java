@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,17 +8,21 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, sup);
-		return object;
+	final IForgeRegistry<T> registry;
+	final String modid;
+	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> vanilla, String m) { return new DeferredRegister<>(null, m); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+		var o = new RegistryObject<I>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) o, s);
+		return o;
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach((o, sup) -> e.register(key, o.getId(), () -> o.value = sup.get()))); }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, e -> {
+			if (e.getForgeRegistry() == registry)
+				entries.forEach((o, s) -> registry.register(o.getId(), o.value = s.get()));
+		});
+	}
 }

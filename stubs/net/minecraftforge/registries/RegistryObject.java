@@ -1,13 +1,13 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	RegistryObject(ResourceLocation i) { id = i; }
 	public T get() { return value; }
-	public ResourceLocation getId() { return name; }
+	public ResourceLocation getId() { return id; }
 }

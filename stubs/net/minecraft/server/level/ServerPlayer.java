@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(Level level) { super(level); }
+	public ServerPlayer(Level l) { super(l); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
+	public BlockItem(Block b, Properties p) { super(p); f_41373_.put(b, this); }
 }

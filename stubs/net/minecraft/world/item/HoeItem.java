@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+	public HoeItem(Tier t, int attackDamage, float attackSpeed, Properties p) { super(t, p); }
 }

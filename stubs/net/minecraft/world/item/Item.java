@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,14 +9,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int f_41370_;
-	public Item(Item.Properties properties) { f_41370_ = properties.maxStackSize; }
+	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return f_41370_; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

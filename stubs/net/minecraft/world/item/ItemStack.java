@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	final Item item;
+	int count;
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41741_() { return item.m_41459_(); }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
-	public ItemStack m_41620_(int n) { int taken = Math.min(n, m_41613_()); count -= taken; return new ItemStack(item, taken); }
+	public ItemStack m_41620_(int n) { m_41774_(n = Math.min(n, m_41613_())); return new ItemStack(item, n); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+	public ShovelItem(Tier t, float attackDamage, float attackSpeed, Properties p) { super(t, p); }
 }

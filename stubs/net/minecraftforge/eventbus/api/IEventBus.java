@@ -1,23 +1,22 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(e -> { if (eventType.isInstance(e)) listener.accept(eventType.cast(e)); }); }
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], e -> {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> t, Consumer<T> l) { listeners.add(e -> { if (t.isInstance(e)) l.accept(t.cast(e)); }); }
+	public void register(Class<?> c) {
+		for (var m : c.getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				addListener(m.getParameterTypes()[0], e -> {
 					try {
-						method.invoke(null, e);
+						m.invoke(null, e);
 					} catch (ReflectiveOperationException x) {
 						throw new RuntimeException(x);
 					}
 				});
 	}
-	public void post(Object event) { listeners.forEach(l -> l.accept(event)); }
+	public void post(Object e) { listeners.forEach(l -> l.accept(e)); }
 }

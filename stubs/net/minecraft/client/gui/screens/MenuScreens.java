@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { f_96196_.put(type, factory); }
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int containerId, Component title) { return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type)); }
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+	static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> f) { SCREENS.put(t, f); }
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> t, Minecraft m, int id, Component c) { return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(t)); }
+	public interface ScreenConstructor<T, U extends Screen> {
+		U m_96214_(T m, Inventory i, Component c);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -8,14 +8,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player {
-	private final Level f_19853_;
-	private final Inventory f_36093_ = new Inventory(this);
+	final Level level;
+	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	protected Player(Level level) { f_19853_ = level; }
-	public Level m_9236_() { return f_19853_; }
+	protected Player(Level l) { level = l; }
+	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return new BlockPos(8, 64, 8); }
-	public Inventory m_150109_() { return f_36093_; }
-	public ItemStack m_21120_(InteractionHand hand) { return f_36093_.m_8020_(0); }
+	public Inventory m_150109_() { return inventory; }
+	public ItemStack m_21120_(InteractionHand h) { return inventory.m_8020_(0); }
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

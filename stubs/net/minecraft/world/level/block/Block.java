@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,9 +6,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState f_49786_ = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockState m_49966_() { return f_49786_; }
+	final BlockState state = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public BlockState m_49966_() { return state; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public float m_7325_() { return f_60444_; }
 }

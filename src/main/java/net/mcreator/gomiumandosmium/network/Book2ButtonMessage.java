@@ -6,11 +6,7 @@ import net.mcreator.gomiumandosmium.world.inventory.BookMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Book2ButtonMessage extends BookButtonMessage {
 	public Book2ButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -30,10 +26,5 @@ public class Book2ButtonMessage extends BookButtonMessage {
 			GomiumandosmiumMod.openMenu(entity, BookMenu::new, new BlockPos(x, y, z));
 		if (buttonID == 1)
 			GomiumandosmiumMod.openMenu(entity, Book3Menu::new, new BlockPos(x, y, z));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		GomiumandosmiumMod.addNetworkMessage(Book2ButtonMessage.class, Book2ButtonMessage::buffer, Book2ButtonMessage::new, Book2ButtonMessage::handler);
 	}
 }

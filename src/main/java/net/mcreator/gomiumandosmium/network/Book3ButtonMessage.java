@@ -5,11 +5,7 @@ import net.mcreator.gomiumandosmium.world.inventory.Book2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Book3ButtonMessage extends BookButtonMessage {
 	public Book3ButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -27,10 +23,5 @@ public class Book3ButtonMessage extends BookButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			GomiumandosmiumMod.openMenu(entity, Book2Menu::new, new BlockPos(x, y, z));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		GomiumandosmiumMod.addNetworkMessage(Book3ButtonMessage.class, Book3ButtonMessage::buffer, Book3ButtonMessage::new, Book3ButtonMessage::handler);
 	}
 }

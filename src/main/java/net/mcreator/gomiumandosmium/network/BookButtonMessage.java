@@ -52,5 +52,7 @@ public class BookButtonMessage {
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		GomiumandosmiumMod.addNetworkMessage(BookButtonMessage.class, BookButtonMessage::buffer, BookButtonMessage::new, BookButtonMessage::handler);
+		GomiumandosmiumMod.addNetworkMessage(Book2ButtonMessage.class, BookButtonMessage::buffer, Book2ButtonMessage::new, BookButtonMessage::handler);
+		GomiumandosmiumMod.addNetworkMessage(Book3ButtonMessage.class, BookButtonMessage::buffer, Book3ButtonMessage::new, BookButtonMessage::handler);
 	}
 }

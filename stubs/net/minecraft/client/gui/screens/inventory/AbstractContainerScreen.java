@@ -1,27 +1,25 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
+	public AbstractContainerScreen(T m, Inventory i, Component c) { super(c); }
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(graphics, partialTick, mouseX, mouseY);
-		super.m_88315_(graphics, mouseX, mouseY, partialTick);
-		m_280003_(graphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {
+		m_7286_(g, t, x, y);
+		m_280003_(g, x, y);
 	}
-	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	protected abstract void m_280003_(GuiGraphics graphics, int mouseX, int mouseY);
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
+	protected abstract void m_280003_(GuiGraphics g, int x, int y);
+	protected void m_280072_(GuiGraphics g, int x, int y) {}
 	protected void m_181908_() {}
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }

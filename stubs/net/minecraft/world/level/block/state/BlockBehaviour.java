@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -9,13 +9,12 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
-	public BlockBehaviour(BlockBehaviour.Properties properties) { f_60444_ = properties.explosionResistance; }
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-
+	public BlockBehaviour(Properties p) { f_60444_ = p.resistance; }
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
 	public static class Properties {
-		private float explosionResistance;
+		float resistance;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60913_(float destroyTime, float resistance) { this.resistance = resistance; return this; }
 		public Properties m_60999_() { return this; }
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public record BlockState(Block m_60734_) {
-	public boolean m_60713_(Block block) { return m_60734_ == block; }
+public record BlockState(Block block) {
+	public boolean m_60713_(Block b) { return block == b; }
 }

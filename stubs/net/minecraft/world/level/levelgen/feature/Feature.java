@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+public abstract class Feature<C> {
+	public Feature(Codec<C> c) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<C> c);
 }

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Codec<OreConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.m_159778_();
-		int left = config.f_67839_(), r = (int) Math.cbrt(left) / 2 + 1;
-		for (int x = -r; x <= r; x++)
-			for (int y = -r; y <= r; y++)
-				for (int z = -r; z <= r && left > 0; z++) {
-					BlockPos pos = context.m_159777_().m_7918_(x, y, z);
-					if (config.target().m_213865_(context.m_159774_().m_8055_(pos)) && left-- > 0)
-						context.m_159774_().m_7731_(pos, config.state(), 2);
-				}
-		return left < config.f_67839_();
+		var c = context.m_159778_();
+		int left = c.f_67839_();
+		for (int i = 0; i < 125 && left > 0; i++) {
+			var p = context.m_159777_().m_7918_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2);
+			if (c.target().m_213865_(context.m_159774_().m_8055_(p)) && context.m_159774_().m_7731_(p, c.state(), 2))
+				left--;
+		}
+		return left < c.f_67839_();
 	}
 }

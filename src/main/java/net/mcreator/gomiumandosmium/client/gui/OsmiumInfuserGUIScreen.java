@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class OsmiumInfuserGUIScreen extends AbstractContainerScreen<OsmiumInfuserGUIMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("gomiumandosmium:textures/screens/osmium_infuser_gui.png");
-
 	public OsmiumInfuserGUIScreen(OsmiumInfuserGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.f_97726_ = 176;
@@ -19,29 +17,12 @@ public class OsmiumInfuserGUIScreen extends AbstractContainerScreen<OsmiumInfuse
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("gomiumandosmium:textures/screens/osmium_infuser_gui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the container
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	public abstract boolean m_213865_(BlockState state);
+	public abstract boolean m_213865_(BlockState s);
 }
