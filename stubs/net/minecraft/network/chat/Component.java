@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import com.google.gson.Gson;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.util.*;
 
 public record Component(String getString) {

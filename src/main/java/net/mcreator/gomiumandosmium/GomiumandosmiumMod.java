@@ -2,10 +2,6 @@ package net.mcreator.gomiumandosmium;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.gomiumandosmium.init.GomiumandosmiumModBlocks;
 import net.mcreator.gomiumandosmium.init.GomiumandosmiumModFeatures;
 import net.mcreator.gomiumandosmium.init.GomiumandosmiumModItems;
@@ -24,17 +20,14 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("gomiumandosmium")
 public class GomiumandosmiumMod {
-	public static final String MODID = "gomiumandosmium";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gomiumandosmium", "gomiumandosmium"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public GomiumandosmiumMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -43,11 +36,6 @@ public class GomiumandosmiumMod {
 		GomiumandosmiumModTabs.REGISTRY.register(bus);
 		GomiumandosmiumModFeatures.REGISTRY.register(bus);
 		GomiumandosmiumModMenus.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
 	}
 
 	public static void openMenu(Player entity, IContainerFactory<?> menu, BlockPos pos) {

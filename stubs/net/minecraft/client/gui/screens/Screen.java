@@ -1,19 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft m, int w, int h) {
 		f_96547_ = (f_96541_ = m).f_91062_;
-		f_96543_ = w;
-		f_96544_ = h;
 		m_7856_();
 	}
 	protected void m_7856_() {}

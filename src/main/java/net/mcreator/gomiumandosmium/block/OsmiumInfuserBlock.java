@@ -19,7 +19,6 @@ public class OsmiumInfuserBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		GomiumandosmiumMod.openMenu(entity, OsmiumInfuserGUIMenu::new, pos);
 		return InteractionResult.SUCCESS;
 	}

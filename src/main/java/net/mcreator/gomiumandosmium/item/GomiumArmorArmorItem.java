@@ -5,12 +5,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class GomiumArmorArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{4, 9, 7, 4}[type.ordinal()];
-		}
-	};
+	private static final ArmorMaterial MATERIAL = type -> new int[]{4, 9, 7, 4}[type.ordinal()];
 
 	public GomiumArmorArmorItem(ArmorItem.Type type) {
 		super(MATERIAL, type, new Item.Properties());

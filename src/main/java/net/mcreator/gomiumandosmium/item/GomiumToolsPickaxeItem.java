@@ -5,12 +5,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 
 public class GomiumToolsPickaxeItem extends PickaxeItem {
-	public static final Tier TIER = new Tier() {
-		@Override
-		public int m_6604_() {
-			return 4;
-		}
-	};
+	public static final Tier TIER = () -> 4;
 
 	public GomiumToolsPickaxeItem() {
 		super(TIER, 1, -2.8f, new Item.Properties());

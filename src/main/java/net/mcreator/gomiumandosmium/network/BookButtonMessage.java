@@ -51,8 +51,8 @@ public class BookButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		GomiumandosmiumMod.addNetworkMessage(BookButtonMessage.class, BookButtonMessage::buffer, BookButtonMessage::new, BookButtonMessage::handler);
-		GomiumandosmiumMod.addNetworkMessage(Book2ButtonMessage.class, BookButtonMessage::buffer, Book2ButtonMessage::new, BookButtonMessage::handler);
-		GomiumandosmiumMod.addNetworkMessage(Book3ButtonMessage.class, BookButtonMessage::buffer, Book3ButtonMessage::new, BookButtonMessage::handler);
+		GomiumandosmiumMod.PACKET_HANDLER.registerMessage(0, BookButtonMessage.class, BookButtonMessage::buffer, BookButtonMessage::new, BookButtonMessage::handler);
+		GomiumandosmiumMod.PACKET_HANDLER.registerMessage(1, Book2ButtonMessage.class, BookButtonMessage::buffer, Book2ButtonMessage::new, BookButtonMessage::handler);
+		GomiumandosmiumMod.PACKET_HANDLER.registerMessage(2, Book3ButtonMessage.class, BookButtonMessage::buffer, Book3ButtonMessage::new, BookButtonMessage::handler);
 	}
 }
