@@ -1,4 +1,4 @@
-// The stand-in host: loads the mod as Forge does on a client and holds the world a run plays in; main is the example.
+// The stand-in host: loads the mod as Forge does on a client, holds the world a run plays in, and its main is the example.
 package host;
 
 import io.netty.buffer.Unpooled;
@@ -15,8 +15,8 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,10 +25,10 @@ import net.minecraftforge.registries.*;
 public class Game {
 	public static final Level level = new Level();
 	public static final ServerPlayer player = new ServerPlayer(level);
+	public static final IEventBus forgeBus = new IEventBus();
 	public static final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
 
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		var mc = Minecraft.m_91087_();
 		if (mc.f_91074_ != null)
@@ -45,23 +45,23 @@ public class Game {
 		for (var c : classes) {
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
 		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (var field : CreativeModeTabs.class.getFields()) {
 			var tab = (ResourceKey<CreativeModeTab>) field.get(null);
-			tabs.put(tab.m_135782_().m_135815_(), new ArrayList<>());
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab.m_135782_().m_135815_())));
+			var items = new ArrayList<Item>();
+			tabs.put(tab.m_135782_().m_135815_(), items);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, items));
 		}
 	}
 
 	public static <T extends AbstractContainerMenu> Screen screenFor(MenuType<T> type) {
-		var inventory = player.m_150109_();
 		var title = Component.m_237113_("");
-		T menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
-		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, title).map(f -> (Screen) f.m_96214_(menu, inventory, title)).orElse(null);
+		T menu = type.create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
+		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, title).get().m_96214_(menu, player.m_150109_(), title);
 	}
 
 	public static void main(String[] args) throws Exception {

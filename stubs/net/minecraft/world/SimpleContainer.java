@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.*;
-import net.minecraft.world.item.*;
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	final ItemStack[] items;

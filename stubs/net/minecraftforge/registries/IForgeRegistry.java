@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -2,11 +2,11 @@
 package net.minecraft.client.gui;
 
 import java.util.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { drawn.add(t.toString()); }
-	public void m_280614_(Font f, Component c, int x, int y, int color, boolean s) { drawn.add(c.getString()); }
+	public void m_280614_(Font f, Component c, int x, int y, int color, boolean shadow) { drawn.add(c.getString()); }
 }

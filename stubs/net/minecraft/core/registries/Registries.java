@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));

@@ -1,18 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import com.google.gson.*;
-import java.io.*;
-import java.util.*;
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
+import java.util.Map;
 
 public record Component(String getString) {
-	static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) {
-		var lang = LANGUAGES.computeIfAbsent((key + "..").split("\\.")[1], ns -> {
-			var in = Component.class.getResourceAsStream("/assets/" + ns + "/lang/en_us.json");
-			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
-		});
+		var in = Component.class.getResourceAsStream("/assets/" + (key + "..").split("\\.")[1] + "/lang/en_us.json");
+		Map<?, ?> lang = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
 		return new Component(String.valueOf(lang.containsKey(key) ? lang.get(key) : key));
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -13,7 +13,7 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public abstract boolean m_6875_(Player p);
-	public abstract ItemStack m_7648_(Player p, int slot);
+	public abstract ItemStack m_7648_(Player p, int i);
 	public void m_6877_(Player p) {}
 	public void m_6199_(Container c) {}
 	protected void m_150411_(Player p, Container c) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier t, float attackDamage, float attackSpeed, Properties p) { super(t, p); }
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
 }

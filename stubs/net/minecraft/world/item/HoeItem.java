@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier t, int attackDamage, float attackSpeed, Properties p) { super(t, p); }
+	public HoeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
 }

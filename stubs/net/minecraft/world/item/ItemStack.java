@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	final Item item;
+	Item item;
 	int count;
-	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }

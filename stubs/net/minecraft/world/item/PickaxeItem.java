@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier t, int attackDamage, float attackSpeed, Properties p) { super(t, p); }
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
 }

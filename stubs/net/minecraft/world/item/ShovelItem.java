@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier t, float attackDamage, float attackSpeed, Properties p) { super(t, p); }
+	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
 }

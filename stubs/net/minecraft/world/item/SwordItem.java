@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier t, int attackDamage, float attackSpeed, Properties p) { super(t, p); }
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public interface ItemLike {
 	Item m_5456_();

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Consumer;
 
 public class IEventBus {
 	final List<Consumer<Object>> listeners = new ArrayList<>();

@@ -1,12 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.*;
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.*;
-import net.minecraft.network.*;
-import net.minecraftforge.network.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();

@@ -1,14 +1,14 @@
 package net.mcreator.gomiumandosmium;
 
+import static host.Game.*;
 import static net.mcreator.gomiumandosmium.init.GomiumandosmiumModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import host.Game;
 import java.util.*;
 import net.mcreator.gomiumandosmium.client.gui.*;
 import net.mcreator.gomiumandosmium.init.*;
-import net.mcreator.gomiumandosmium.network.BookButtonMessage;
-import net.mcreator.gomiumandosmium.world.features.ores.OsmiumOreFeature;
+import net.mcreator.gomiumandosmium.network.*;
+import net.mcreator.gomiumandosmium.world.features.ores.*;
 import net.mcreator.gomiumandosmium.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,9 +18,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import org.junit.jupiter.api.*;
 
 class GomiumandosmiumModTest {
@@ -28,8 +29,8 @@ class GomiumandosmiumModTest {
 	static final BlockPos pos = new BlockPos(1, 2, 3);
 
 	@BeforeAll
-	static void load() throws Exception {
-		Game.load();
+	static void start() throws Exception {
+		load();
 	}
 
 	@AfterEach
@@ -39,50 +40,50 @@ class GomiumandosmiumModTest {
 
 	@Test
 	void loadingRegistersAll() {
-		assertEquals(List.of(5, 26, 1, 4), Game.registries.stream().map(r -> r.getKeys().size()).toList());
-		assertTrue(((TieredItem) GOMIUM_TOOLS_HOE.get()).m_43314_().m_6604_() > ((HoeItem) OSMIUM_HOE.get()).m_43314_().m_6604_());
+		assertEquals(List.of(5, 26, 1, 4), registries.stream().map(r -> r.getKeys().size()).toList());
+		assertTrue(((HoeItem) GOMIUM_TOOLS_HOE.get()).m_43314_().m_6604_() > ((HoeItem) OSMIUM_HOE.get()).m_43314_().m_6604_());
 		assertTrue(((ArmorItem) GOMIUM_ARMOR_ARMOR_BOOTS.get()).m_40404_() > ((ArmorItem) OSMIUM_ARMOR_BOOTS.get()).m_40404_());
-		assertEquals(8f, GomiumandosmiumModBlocks.GOMIUM_BLOCK.get().m_7325_());
+		assertEquals(8, GomiumandosmiumModBlocks.GOMIUM_BLOCK.get().m_7325_());
 	}
 
 	@Test
 	void tabsHoldTheirItems() {
-		assertEquals(List.of(OSMIUM_INGOT.get(), GOMIUM.get()), Game.tabs.get("ingredients"));
+		assertEquals(List.of(OSMIUM_INGOT.get(), GOMIUM.get()), tabs.get("ingredients"));
 	}
 
 	@Test
 	void menusAreBoundToScreens() {
-		assertInstanceOf(Book3Screen.class, Game.screenFor(GomiumandosmiumModMenus.BOOK_3.get()));
+		assertInstanceOf(Book3Screen.class, screenFor(GomiumandosmiumModMenus.BOOK_3.get()));
 	}
 
 	@Test
 	void jacaBookOpensPageOne() {
-		JACA_BOOK.get().m_7203_(Game.level, Game.player, null);
+		JACA_BOOK.get().m_7203_(level, player, null);
 		var g = new GuiGraphics();
 		mc.f_91080_.m_88315_(g, 0, 0, 0);
-		assertEquals(List.of("gomiumandosmium:textures/screens/book2.png", "gomiumandosmium:textures/screens/my_project_1.png", "gomiumandosmium:textures/screens/a-photoroom.png", "Page 3-4: Recipes", "Page 2: Matirials"), g.drawn);
+		assertEquals("[gomiumandosmium:textures/screens/book2.png, gomiumandosmium:textures/screens/my_project_1.png, gomiumandosmium:textures/screens/a-photoroom.png, Page 3-4: Recipes, Page 2: Matirials]", g.drawn.toString());
 	}
 
 	@Test
 	void buttonsTurnPagesOnTheServerOnly() {
 		BookButtonMessage.handleButtonAction(mc.f_91074_, 0, 1, 2, 3);
 		assertNull(mc.f_91080_);
-		GomiumandosmiumMod.openMenu(Game.player, BookMenu::new, pos);
+		GomiumandosmiumMod.openMenu(player, BookMenu::new, pos);
 		click(BookMenu.guistate, "next");
 		click(Book2Menu.guistate, "next");
 		assertInstanceOf(Book3Screen.class, mc.f_91080_);
 		click(Book3Menu.guistate, "previous");
 		click(Book2Menu.guistate, "previous");
 		assertInstanceOf(BookScreen.class, mc.f_91080_);
-		assertEquals(3, ((BookMenu) Game.player.f_36096_).z);
+		assertEquals(3, ((BookMenu) player.f_36096_).z);
 	}
 
 	@Test
 	void escapeClosesThePage() {
-		GomiumandosmiumMod.openMenu(Game.player, Book2Menu::new, pos);
+		GomiumandosmiumMod.openMenu(player, Book2Menu::new, pos);
 		mc.f_91080_.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
-		assertNull(Game.player.f_36096_);
+		assertNull(player.f_36096_);
 	}
 
 	@Test
@@ -98,9 +99,9 @@ class GomiumandosmiumModTest {
 	void infuserRefusesOtherItemsAndGivesBackOnClose() {
 		var slots = openInfuser();
 		assertEquals(39, slots.size());
-		assertEquals(1, slots.get(0).m_150659_(new ItemStack(Items.f_42417_)).m_41613_());
-		assertEquals(1, slots.get(2).m_150659_(new ItemStack(GOMIUM.get())).m_41613_());
-		slots.get(0).m_150659_(new ItemStack(OSMIUM_INGOT.get()));
+		assertEquals(1, slots.get(0).m_150659_(new ItemStack(Items.f_42417_, 1)).m_41613_());
+		assertEquals(1, slots.get(2).m_150659_(new ItemStack(GOMIUM.get(), 1)).m_41613_());
+		slots.get(0).m_150659_(new ItemStack(OSMIUM_INGOT.get(), 1));
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		mc.f_91074_.m_6915_();
 		assertTrue(slots.get(0).m_7993_().m_41619_());
@@ -110,11 +111,16 @@ class GomiumandosmiumModTest {
 	@Test
 	void oreFeatureTurnsStoneIntoOre() {
 		var world = new Level();
-		world.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
 		var ore = GomiumandosmiumModBlocks.OSMIUM_ORE.get();
-		((OsmiumOreFeature) GomiumandosmiumModFeatures.OSMIUM_ORE.get()).m_142674_(new FeaturePlaceContext<>(world, pos, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), ore.m_49966_(), 4)));
+		world.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
+		var stone = new RuleTest() {
+			public boolean m_213865_(BlockState s) {
+				return s.m_60713_(Blocks.f_50069_);
+			}
+		};
+		((OsmiumOreFeature) GomiumandosmiumModFeatures.OSMIUM_ORE.get()).m_142674_(new FeaturePlaceContext<>(world, pos, new OreConfiguration(stone, ore.m_49966_(), 4)));
 		assertTrue(world.m_8055_(pos).m_60713_(ore));
-		assertTrue(world.m_8055_(pos.m_7918_(0, 1, 0)).m_60713_(Blocks.f_50016_));
+		assertTrue(world.m_8055_(new BlockPos(1, 3, 3)).m_60713_(Blocks.f_50016_));
 	}
 
 	static void click(Map<String, Object> page, String button) {
@@ -122,8 +128,8 @@ class GomiumandosmiumModTest {
 	}
 
 	static List<Slot> openInfuser() {
-		GomiumandosmiumModBlocks.OSMIUM_INFUSER.get().m_6227_(null, Game.level, pos, Game.player, null, null);
+		GomiumandosmiumModBlocks.OSMIUM_INFUSER.get().m_6227_(null, level, pos, player, null, null);
 		assertInstanceOf(OsmiumInfuserGUIScreen.class, mc.f_91080_);
-		return Game.player.f_36096_.f_38839_;
+		return player.f_36096_.f_38839_;
 	}
 }

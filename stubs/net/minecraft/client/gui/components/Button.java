@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.*;
+import net.minecraft.network.chat.Component;
 
-public class Button {
-	final OnPress onPress;
-	Button(OnPress o) { onPress = o; }
+public record Button(Button.OnPress onPress) {
 	public static Builder m_253074_(Component c, OnPress o) { return new Builder(o); }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress {

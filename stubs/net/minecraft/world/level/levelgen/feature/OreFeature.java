@@ -1,16 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		var c = context.m_159778_();
+		var o = context.m_159777_();
 		int left = c.f_67839_();
 		for (int i = 0; i < 125 && left > 0; i++) {
-			var p = context.m_159777_().m_7918_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2);
+			var p = new BlockPos(o.m_123341_() + i % 5 - 2, o.m_123342_() + i / 5 % 5 - 2, o.m_123343_() + i / 25 - 2);
 			if (c.target().m_213865_(context.m_159774_().m_8055_(p)) && context.m_159774_().m_7731_(p, c.state(), 2))
 				left--;
 		}
