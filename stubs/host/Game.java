@@ -1,4 +1,4 @@
-// The stand-in host: loads the mod as Forge does on a client, holds the world a run plays in, and its main is the example.
+// The stand-in host: loads the mod as Forge does on a client, holds the world a run plays in; main is the example.
 package host;
 
 import io.netty.buffer.Unpooled;
@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.*;
@@ -25,16 +24,14 @@ import net.minecraftforge.registries.*;
 public class Game {
 	public static final Level level = new Level();
 	public static final ServerPlayer player = new ServerPlayer(level);
-	public static final IEventBus forgeBus = new IEventBus();
+	public static final IEventBus forgeBus = new IEventBus(), modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
 
 	public static synchronized void load() throws Exception {
-		var mc = Minecraft.m_91087_();
-		if (mc.f_91074_ != null)
+		if (Minecraft.m_91087_().f_91074_ != null)
 			return;
-		mc.f_91074_ = new LocalPlayer(level, player);
-		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level, player);
 		var root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var classes = new ArrayList<Class<?>>();
 		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -52,16 +49,14 @@ public class Game {
 		modBus.post(new FMLClientSetupEvent());
 		for (var field : CreativeModeTabs.class.getFields()) {
 			var tab = (ResourceKey<CreativeModeTab>) field.get(null);
-			var items = new ArrayList<Item>();
-			tabs.put(tab.m_135782_().m_135815_(), items);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, items));
+			tabs.put(tab.m_135782_().m_135815_(), new ArrayList<>());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab.m_135782_().m_135815_())));
 		}
 	}
 
 	public static <T extends AbstractContainerMenu> Screen screenFor(MenuType<T> type) {
-		var title = Component.m_237113_("");
-		T menu = type.create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
-		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, title).get().m_96214_(menu, player.m_150109_(), title);
+		var menu = type.create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
+		return MenuScreens.getScreenFactory(type, null, 0, null).get().m_96214_(menu, player.m_150109_(), null);
 	}
 
 	public static void main(String[] args) throws Exception {

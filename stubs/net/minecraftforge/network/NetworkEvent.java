@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {

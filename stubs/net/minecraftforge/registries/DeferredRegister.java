@@ -2,27 +2,23 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> vanilla, String m) { return new DeferredRegister<>(null, m); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m, new ArrayList<>()); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> vanilla, String m) { return create((IForgeRegistry<B>) null, m); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
-		var o = new RegistryObject<I>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) o, s);
+		var o = new RegistryObject<I>(new ResourceLocation(modid, name), s);
+		entries.add(o);
 		return o;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> {
+		bus.addListener(RegisterEvent.class, e -> entries.forEach(o -> {
 			if (e.getForgeRegistry() == registry)
-				entries.forEach((o, s) -> registry.register(o.getId(), o.value = s.get()));
-		});
+				registry.register(o.getId(), o.resolve());
+		}));
 	}
 }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import com.google.gson.Gson;
-import java.io.InputStreamReader;
-import java.util.Map;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
 
 public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }

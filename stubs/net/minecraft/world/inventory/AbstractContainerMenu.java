@@ -2,13 +2,13 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	final MenuType<?> type;
+	MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }

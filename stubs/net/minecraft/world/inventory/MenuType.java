@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 	public T create(int id, Inventory i, FriendlyByteBuf data) { return factory.create(id, i, data); }

@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
-	final Container container;
-	final int slot;
+	Container container;
+	int slot;
 	public Slot(Container c, int i, int x, int y) { container = c; slot = i; }
 	public boolean m_5857_(ItemStack s) { return true; }
 	public ItemStack m_7993_() { return container.m_8020_(slot); }

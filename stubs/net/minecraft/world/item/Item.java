@@ -3,14 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties p) {}
-	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

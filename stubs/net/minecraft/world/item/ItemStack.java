@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
 	int count;
-	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
+	public ItemStack(Item i, int n) { item = i; count = n; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return item == null || count <= 0; }

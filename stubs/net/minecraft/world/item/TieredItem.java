@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	final Tier tier;
+	Tier tier;
 	public TieredItem(Tier t, Properties p) { super(p); tier = t; }
 	public Tier m_43314_() { return tier; }
 }

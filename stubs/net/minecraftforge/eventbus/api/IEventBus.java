@@ -2,10 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class IEventBus {
-	final List<Consumer<Object>> listeners = new ArrayList<>();
+	List<Consumer<Object>> listeners = new ArrayList<>();
 	public <T> void addListener(Class<T> t, Consumer<T> l) { listeners.add(e -> { if (t.isInstance(e)) l.accept(t.cast(e)); }); }
 	public void register(Class<?> c) {
 		for (var m : c.getDeclaredMethods())
@@ -13,7 +13,7 @@ public class IEventBus {
 				addListener(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(null, e);
-					} catch (ReflectiveOperationException x) {
+					} catch (Exception x) {
 						throw new RuntimeException(x);
 					}
 				});

@@ -1,15 +1,15 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+	Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 	public <M> void registerMessage(int i, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		toServer.put(type, message -> {
 			var buffer = new FriendlyByteBuf(Unpooled.buffer());

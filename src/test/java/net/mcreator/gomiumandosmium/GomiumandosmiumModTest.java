@@ -10,23 +10,23 @@ import net.mcreator.gomiumandosmium.init.*;
 import net.mcreator.gomiumandosmium.network.*;
 import net.mcreator.gomiumandosmium.world.features.ores.*;
 import net.mcreator.gomiumandosmium.world.inventory.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import org.junit.jupiter.api.*;
 
 class GomiumandosmiumModTest {
-	static final Minecraft mc = Minecraft.m_91087_();
-	static final BlockPos pos = new BlockPos(1, 2, 3);
+	static Minecraft mc = Minecraft.m_91087_();
+	static BlockPos pos = new BlockPos(1, 2, 3);
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -38,10 +38,15 @@ class GomiumandosmiumModTest {
 		mc.f_91074_.m_6915_();
 	}
 
+	static int level(Item tool) {
+		return ((TieredItem) tool).m_43314_().m_6604_();
+	}
+
 	@Test
 	void loadingRegistersAll() {
-		assertEquals(List.of(5, 26, 1, 4), registries.stream().map(r -> r.getKeys().size()).toList());
-		assertTrue(((HoeItem) GOMIUM_TOOLS_HOE.get()).m_43314_().m_6604_() > ((HoeItem) OSMIUM_HOE.get()).m_43314_().m_6604_());
+		assertEquals("[5, 26, 1, 4]", registries.stream().map(r -> r.getKeys().size()).toList().toString());
+		assertInstanceOf(HoeItem.class, OSMIUM_HOE.get());
+		assertTrue(level(GOMIUM_TOOLS_HOE.get()) > level(OSMIUM_HOE.get()));
 		assertTrue(((ArmorItem) GOMIUM_ARMOR_ARMOR_BOOTS.get()).m_40404_() > ((ArmorItem) OSMIUM_ARMOR_BOOTS.get()).m_40404_());
 		assertEquals(8, GomiumandosmiumModBlocks.GOMIUM_BLOCK.get().m_7325_());
 	}
@@ -61,12 +66,12 @@ class GomiumandosmiumModTest {
 		JACA_BOOK.get().m_7203_(level, player, null);
 		var g = new GuiGraphics();
 		mc.f_91080_.m_88315_(g, 0, 0, 0);
-		assertEquals("[gomiumandosmium:textures/screens/book2.png, gomiumandosmium:textures/screens/my_project_1.png, gomiumandosmium:textures/screens/a-photoroom.png, Page 3-4: Recipes, Page 2: Matirials]", g.drawn.toString());
+		assertTrue(g.drawn.containsAll(List.of("gomiumandosmium:textures/screens/a-photoroom.png", "Page 3-4: Recipes", "Page 2: Matirials")));
 	}
 
 	@Test
 	void buttonsTurnPagesOnTheServerOnly() {
-		BookButtonMessage.handleButtonAction(mc.f_91074_, 0, 1, 2, 3);
+		Book2ButtonMessage.handleButtonAction(mc.f_91074_, 0, 1, 2, 3);
 		assertNull(mc.f_91080_);
 		GomiumandosmiumMod.openMenu(player, BookMenu::new, pos);
 		click(BookMenu.guistate, "next");

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public record Button(Button.OnPress onPress) {
 	public static Builder m_253074_(Component c, OnPress o) { return new Builder(o); }

@@ -1,15 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player {
-	final Level level;
-	final Inventory inventory = new Inventory(this);
+	Level level;
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level l) { level = l; }
 	public Level m_9236_() { return level; }

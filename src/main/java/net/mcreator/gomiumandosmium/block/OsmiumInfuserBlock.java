@@ -1,16 +1,14 @@
 package net.mcreator.gomiumandosmium.block;
 
-import net.mcreator.gomiumandosmium.GomiumandosmiumMod;
-import net.mcreator.gomiumandosmium.world.inventory.OsmiumInfuserGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.gomiumandosmium.*;
+import net.mcreator.gomiumandosmium.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class OsmiumInfuserBlock extends Block {
 	public OsmiumInfuserBlock() {

@@ -1,8 +1,6 @@
 package net.mcreator.gomiumandosmium.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class GomiumArmorArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = type -> new int[]{4, 9, 7, 4}[type.ordinal()];

@@ -1,13 +1,11 @@
 package net.mcreator.gomiumandosmium.item;
 
-import net.mcreator.gomiumandosmium.GomiumandosmiumMod;
-import net.mcreator.gomiumandosmium.world.inventory.BookMenu;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.gomiumandosmium.*;
+import net.mcreator.gomiumandosmium.world.inventory.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class JacaBookItem extends Item {
 	public JacaBookItem() {
@@ -16,8 +14,7 @@ public class JacaBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		GomiumandosmiumMod.openMenu(entity, BookMenu::new, entity.m_20183_());
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

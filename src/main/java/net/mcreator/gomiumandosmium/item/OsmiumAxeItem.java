@@ -1,7 +1,6 @@
 package net.mcreator.gomiumandosmium.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class OsmiumAxeItem extends AxeItem {
 	public OsmiumAxeItem() {

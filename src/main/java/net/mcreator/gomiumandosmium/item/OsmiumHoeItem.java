@@ -1,7 +1,6 @@
 package net.mcreator.gomiumandosmium.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class OsmiumHoeItem extends HoeItem {
 	public OsmiumHoeItem() {

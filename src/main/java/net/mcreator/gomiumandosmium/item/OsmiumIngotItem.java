@@ -1,6 +1,6 @@
 package net.mcreator.gomiumandosmium.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class OsmiumIngotItem extends Item {
 	public OsmiumIngotItem() {

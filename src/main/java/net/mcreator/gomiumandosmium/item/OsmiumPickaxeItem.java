@@ -1,8 +1,6 @@
 package net.mcreator.gomiumandosmium.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 
 public class OsmiumPickaxeItem extends PickaxeItem {
 	public static final Tier TIER = () -> 3;

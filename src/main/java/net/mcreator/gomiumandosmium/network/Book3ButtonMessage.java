@@ -1,10 +1,6 @@
 package net.mcreator.gomiumandosmium.network;
 
-import net.mcreator.gomiumandosmium.GomiumandosmiumMod;
-import net.mcreator.gomiumandosmium.world.inventory.Book2Menu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.*;
 
 public class Book3ButtonMessage extends BookButtonMessage {
 	public Book3ButtonMessage(FriendlyByteBuf buffer) {
@@ -13,15 +9,5 @@ public class Book3ButtonMessage extends BookButtonMessage {
 
 	public Book3ButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			GomiumandosmiumMod.openMenu(entity, Book2Menu::new, new BlockPos(x, y, z));
 	}
 }

@@ -1,20 +1,23 @@
 package net.mcreator.gomiumandosmium.network;
 
-import java.util.function.Supplier;
+import java.util.List;
+import java.util.function.*;
 
-import net.mcreator.gomiumandosmium.GomiumandosmiumMod;
-import net.mcreator.gomiumandosmium.world.inventory.Book2Menu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.gomiumandosmium.*;
+import net.mcreator.gomiumandosmium.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BookButtonMessage {
-	protected final int buttonID, x, y, z;
+	private static final List<IContainerFactory<?>> PAGES = List.of(BookMenu::new, Book2Menu::new, Book3Menu::new);
+	private final int buttonID, x, y, z;
 
 	public BookButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
@@ -36,17 +39,16 @@ public class BookButtonMessage {
 
 	public static void handler(BookButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
+	// the page open on the server decides the neighbour: button 0 goes back (forward on page 1), button 1 forward
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			GomiumandosmiumMod.openMenu(entity, Book2Menu::new, new BlockPos(x, y, z));
+		if (entity instanceof ServerPlayer) {
+			int page = entity.f_36096_ instanceof Book3Menu ? 2 : entity.f_36096_ instanceof Book2Menu ? 1 : 0;
+			GomiumandosmiumMod.openMenu(entity, PAGES.get(buttonID == 0 && page > 0 ? page - 1 : page + 1), new BlockPos(x, y, z));
+		}
 	}
 
 	@SubscribeEvent

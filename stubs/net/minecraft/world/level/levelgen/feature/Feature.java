@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public abstract class Feature<C> {
 	public Feature(Codec<C> c) {}

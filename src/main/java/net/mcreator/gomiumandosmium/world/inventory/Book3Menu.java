@@ -1,10 +1,10 @@
 package net.mcreator.gomiumandosmium.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.gomiumandosmium.init.GomiumandosmiumModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.gomiumandosmium.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class Book3Menu extends BookMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,17 +1,11 @@
 package net.mcreator.gomiumandosmium.world.inventory;
 
-import net.mcreator.gomiumandosmium.init.GomiumandosmiumModItems;
-import net.mcreator.gomiumandosmium.init.GomiumandosmiumModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.mcreator.gomiumandosmium.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class OsmiumInfuserGUIMenu extends AbstractContainerMenu {
 	private final Container internal = new SimpleContainer(3) {

@@ -1,7 +1,7 @@
 package net.mcreator.gomiumandosmium.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OsmiumOreFeature extends OreFeature {
 	public OsmiumOreFeature() {
