@@ -1,29 +1,28 @@
-// The stand-in host: loads the mod as Forge does on a client, holds the world a run plays in; main is the example.
+// The stand-in host: loads the mod as Forge does on a client and holds the world a run plays in; main is the example.
 package host;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.player.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Game {
-	public static final Level level = new Level();
-	public static final ServerPlayer player = new ServerPlayer(level);
+	public static final ServerPlayer player = new ServerPlayer(new Level());
 	public static final IEventBus forgeBus = new IEventBus(), modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
@@ -31,7 +30,7 @@ public class Game {
 	public static synchronized void load() throws Exception {
 		if (Minecraft.m_91087_().f_91074_ != null)
 			return;
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level, player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player.m_9236_(), player);
 		var root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var classes = new ArrayList<Class<?>>();
 		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -44,7 +43,7 @@ public class Game {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
-		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
+		registries.forEach(modBus::post);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (var field : CreativeModeTabs.class.getFields()) {

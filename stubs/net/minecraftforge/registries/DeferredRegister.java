@@ -16,8 +16,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 		return o;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> entries.forEach(o -> {
-			if (e.getForgeRegistry() == registry)
+		bus.addListener(IForgeRegistry.class, r -> entries.forEach(o -> {
+			if (r == registry)
 				registry.register(o.getId(), o.resolve());
 		}));
 	}

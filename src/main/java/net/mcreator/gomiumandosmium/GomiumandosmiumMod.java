@@ -19,8 +19,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("gomiumandosmium")
 public class GomiumandosmiumMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gomiumandosmium", "gomiumandosmium"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gomiumandosmium", "gomiumandosmium"), () -> "1", "1"::equals, "1"::equals);
 
 	public GomiumandosmiumMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

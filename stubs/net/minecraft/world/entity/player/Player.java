@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player {
@@ -15,10 +13,5 @@ public abstract class Player {
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return new BlockPos(8, 64, 8); }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand h) { return inventory.m_8020_(0); }
-	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
-		f_36096_ = null;
-	}
+	public void m_6915_() { f_36096_ = null; }
 }

@@ -1,10 +1,9 @@
 package net.mcreator.gomiumandosmium.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class OsmiumBlockBlock extends Block {
 	public OsmiumBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	}
 }

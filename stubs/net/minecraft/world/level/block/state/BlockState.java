@@ -3,6 +3,4 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
 
-public record BlockState(Block block) {
-	public boolean m_60713_(Block b) { return block == b; }
-}
+public record BlockState(Block block) {}

@@ -19,6 +19,5 @@ public class OsmiumInfuserGUIScreen extends AbstractContainerScreen<OsmiumInfuse
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gomiumandosmium.osmium_infuser_gui.label_osmium_infuser"), 6, 6, -12829636, false);
 	}
 }
