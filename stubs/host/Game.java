@@ -1,4 +1,4 @@
-// The stand-in host: loads the mod as Forge does on a client and holds the world a run plays in; main is the example.
+// Stand-in host: loads the mod as Forge does on a client; main is the example.
 package host;
 
 import io.netty.buffer.*;
@@ -23,14 +23,13 @@ import net.minecraftforge.registries.*;
 
 public class Game {
 	public static final ServerPlayer player = new ServerPlayer(new Level());
-	public static final IEventBus forgeBus = new IEventBus(), modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
 
-	public static synchronized void load() throws Exception {
-		if (Minecraft.m_91087_().f_91074_ != null)
-			return;
+	public static void load() throws Exception {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player.m_9236_(), player);
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var forgeBus = new IEventBus();
 		var root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var classes = new ArrayList<Class<?>>();
 		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -48,8 +47,9 @@ public class Game {
 		modBus.post(new FMLClientSetupEvent());
 		for (var field : CreativeModeTabs.class.getFields()) {
 			var tab = (ResourceKey<CreativeModeTab>) field.get(null);
-			tabs.put(tab.m_135782_().m_135815_(), new ArrayList<>());
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab.m_135782_().m_135815_())));
+			var items = new ArrayList<Item>();
+			tabs.put(tab.m_135782_().m_135815_(), items);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, items));
 		}
 	}
 

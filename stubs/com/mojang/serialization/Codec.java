@@ -1,4 +1,4 @@
-// Mojang DataFixerUpper stand-in.
+// Mojang DataFixerUpper stand-in
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
@@ -7,7 +7,7 @@ import net.minecraft.client.player.*;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
+	public Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }

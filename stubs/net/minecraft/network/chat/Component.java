@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
 import com.google.gson.*;
@@ -9,7 +9,7 @@ public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) {
 		var in = Component.class.getResourceAsStream("/assets/" + (key + "..").split("\\.")[1] + "/lang/en_us.json");
-		Map<?, ?> lang = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
-		return new Component(String.valueOf(lang.containsKey(key) ? lang.get(key) : key));
+		Map<String, String> lang = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
+		return new Component(lang.getOrDefault(key, key));
 	}
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+	public HoeItem(Tier t, int d, float s, Properties p) { super(t, p); }
 }

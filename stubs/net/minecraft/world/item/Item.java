@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,6 +12,6 @@ public class Item {
 	public Item(Properties p) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
 	public static class Properties {
-		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41487_(int n) { return this; }
 	}
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+	public PickaxeItem(Tier t, int d, float s, Properties p) { super(t, p); }
 }

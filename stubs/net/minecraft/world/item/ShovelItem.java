@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
+	public ShovelItem(Tier t, float d, float s, Properties p) { super(t, p); }
 }

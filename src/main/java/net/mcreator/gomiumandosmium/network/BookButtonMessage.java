@@ -43,7 +43,7 @@ public class BookButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// the page open on the server picks the neighbour: button 0 goes back (on page 1, forward), button 1 forward
+	// the page open on the server picks the neighbour
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity instanceof ServerPlayer) {
 			int page = entity.f_36096_ instanceof Book3Menu ? 2 : entity.f_36096_ instanceof Book2Menu ? 1 : 0;

@@ -4,7 +4,6 @@ import net.mcreator.gomiumandosmium.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
 public class OsmiumInfuserGUIScreen extends AbstractContainerScreen<OsmiumInfuserGUIMenu> {
@@ -14,7 +13,6 @@ public class OsmiumInfuserGUIScreen extends AbstractContainerScreen<OsmiumInfuse
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(new ResourceLocation("gomiumandosmium:textures/screens/osmium_infuser_gui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 	}
 
 	@Override
