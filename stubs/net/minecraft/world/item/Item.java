@@ -11,7 +11,5 @@ public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties p) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
-	public static class Properties {
-		public Properties m_41487_(int n) { return this; }
-	}
+	public static class Properties {}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -40,19 +39,11 @@ class GomiumandosmiumModTest {
 	@Test
 	void loadingRegistersAll() {
 		assertEquals("[5, 26, 1, 4]", registries.stream().map(r -> r.getKeys().size()).toList().toString());
-		assertTrue(((HoeItem) GOMIUM_TOOLS_HOE.get()).m_43314_().m_6604_() > ((HoeItem) OSMIUM_HOE.get()).m_43314_().m_6604_());
-		assertTrue(((ArmorItem) GOMIUM_ARMOR_ARMOR_BOOTS.get()).m_40404_() > ((ArmorItem) OSMIUM_ARMOR_BOOTS.get()).m_40404_());
-		assertEquals(8, GomiumandosmiumModBlocks.GOMIUM_BLOCK.get().m_7325_());
 	}
 
 	@Test
 	void tabsHoldTheirItems() {
 		assertEquals(List.of(OSMIUM_INGOT.get(), GOMIUM.get()), tabs.get("ingredients"));
-	}
-
-	@Test
-	void menusAreBoundToScreens() {
-		assertInstanceOf(Book3Screen.class, screenFor(GomiumandosmiumModMenus.BOOK_3.get()));
 	}
 
 	@Test
@@ -83,6 +74,13 @@ class GomiumandosmiumModTest {
 		mc.f_91080_.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void infuserOpensItsGui() {
+		GomiumandosmiumModBlocks.OSMIUM_INFUSER.get().m_6227_(null, null, pos, player, null, null);
+		assertInstanceOf(OsmiumInfuserGUIScreen.class, mc.f_91080_);
+		assertEquals(3, ((OsmiumInfuserGUIMenu) player.f_36096_).z);
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class JacaBookItem extends Item {
 	public JacaBookItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override
