@@ -84,18 +84,14 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_previous_page = Button.m_253074_(Component.m_237115_("gui.gomiumandosmium.book_2.button_previous_page"), e -> {
-			if (true) {
-				GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(0, x, y, z));
-				Book2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(0, x, y, z));
+			Book2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 19, this.f_97736_ + 174, 90, 20).m_253136_();
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);
 		this.button_next_page = Button.m_253074_(Component.m_237115_("gui.gomiumandosmium.book_2.button_next_page"), e -> {
-			if (true) {
-				GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(1, x, y, z));
-				Book2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(1, x, y, z));
+			Book2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 115, this.f_97736_ + 174, 70, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);

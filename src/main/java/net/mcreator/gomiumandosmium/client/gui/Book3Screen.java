@@ -90,10 +90,8 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_previous_page = Button.m_253074_(Component.m_237115_("gui.gomiumandosmium.book_3.button_previous_page"), e -> {
-			if (true) {
-				GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new Book3ButtonMessage(0, x, y, z));
-				Book3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new Book3ButtonMessage(0, x, y, z));
+			Book3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 174, 90, 20).m_253136_();
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.m_142416_(button_previous_page);

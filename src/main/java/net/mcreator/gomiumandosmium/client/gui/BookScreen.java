@@ -82,10 +82,8 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_next_page = Button.m_253074_(Component.m_237115_("gui.gomiumandosmium.book.button_next_page"), e -> {
-			if (true) {
-				GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new BookButtonMessage(0, x, y, z));
-				BookButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GomiumandosmiumMod.PACKET_HANDLER.sendToServer(new BookButtonMessage(0, x, y, z));
+			BookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 52, this.f_97736_ + 173, 70, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
